@@ -1,0 +1,10 @@
+// Stand-in for Forge; prints the items a tab gets.
+package net.minecraftforge.event;
+
+public interface CreativeModeTabEvent {
+	record BuildContents(String getTab) {
+		public void m_246326_(net.minecraft.world.item.Item item) {
+			System.out.println(getTab + ": " + item.getClass().getSimpleName());
+		}
+	}
+}
