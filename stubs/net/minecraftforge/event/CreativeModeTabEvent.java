@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 
 public interface CreativeModeTabEvent {
 	record BuildContents(String getTab) {
-		public void m_246326_(net.minecraft.world.item.Item item) {
+		public void accept(net.minecraft.world.item.Item item) {
 			System.out.println(getTab + ": " + item.getClass().getSimpleName());
 		}
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public interface CreativeModeTabs {
-	String f_256839_ = "food_and_drinks";
+	String FOOD_AND_DRINKS = "food_and_drinks";
 }

@@ -11,9 +11,9 @@ public class KmKirieshkiModModTabs {
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		// Called for every creative tab being built. The identity check limits these items to one
 		// tab, where they appear in call order.
-		if (tabData.getTab() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(KmKirieshkiModModItems.KIRIIESHKI.get());
-			tabData.m_246326_(KmKirieshkiModModItems.KIRIESHKA.get());
+		if (tabData.getTab() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			tabData.accept(KmKirieshkiModModItems.KIRIIESHKI.get());
+			tabData.accept(KmKirieshkiModModItems.KIRIESHKA.get());
 		}
 	}
 }
